@@ -1,0 +1,9 @@
+package app.book.model;
+
+/**
+ * Holder for a single text value.
+ */
+public class BookLabel {
+
+    public String text;
+}

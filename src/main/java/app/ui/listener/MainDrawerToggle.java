@@ -1,0 +1,41 @@
+package app.ui.listener;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.k.b_2;
+
+import sj.ebook.app.activity.MainActivity;
+
+public class MainDrawerToggle extends b_2 {
+
+    public final RelativeLayout contentLayout;
+
+    public MainDrawerToggle(MainActivity activity,
+                            Activity toolbarActivity,
+                            DrawerLayout drawerLayout,
+                            int openDrawerContentDescRes,
+                            int closeDrawerContentDescRes,
+                            RelativeLayout contentLayout) {
+        super(toolbarActivity, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes);
+        this.contentLayout = contentLayout;
+    }
+
+    @Override
+    public void c(View drawerView, float slideOffset) {
+        super.c(drawerView, slideOffset);
+
+        float drawerViewWidth = drawerView.getWidth();
+
+        // Content follows the drawer by the share of its width shown, e.g. width 600 at offset 0.5
+        // shifts 300 px right.
+        float xScale = drawerViewWidth * slideOffset;
+
+        // A positive value pushes content right, the opposite of the reading screen toggle.
+        contentLayout.setTranslationX(xScale);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AssessmentConfigHolder {
+    public static final AssessmentConfig config = new AssessmentConfig(new ConfigFactory(29));
+}

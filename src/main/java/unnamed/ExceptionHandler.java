@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ExceptionHandler extends BaseHandler {
+    void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException;
+}

@@ -1,0 +1,18 @@
+/*
+ * An immutable pair of a name and a value, both strings, with a shared serializer companion.
+ */
+package unnamed;
+
+public final class NameValuePair {
+
+    public static final SerializerCompanion SERIALIZER = new SerializerCompanion();
+
+    public final String name;
+    public final String value;
+
+    public NameValuePair(String s, String s2) {
+        super();
+        this.name = s;
+        this.value = s2;
+    }
+}

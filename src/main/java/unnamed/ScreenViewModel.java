@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ScreenViewModel extends nq4 implements qc2 {
+    public final sf2 state;
+
+    public ScreenViewModel() {
+        super(new ResultState(x41.t, true));
+        yj yjVar = new yj(5, this);
+        sf2 l = ja5.L(uh2.SYNCHRONIZED, yjVar);
+        this.state = l;
+        CoroutineHelpers.launch(re5.s(this), null, new PracticeSuspendTask(this, null, 10), 3);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the single GeneratedSerializer instance as this type's serializer.
+ */
+package unnamed;
+
+public final class SerializerCompanion2 {
+    public final TypeSerializer serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}

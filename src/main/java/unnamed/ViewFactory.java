@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewFactory extends ResultHandler {
+    ResultHandler createView(ExecutionContext executionContext, int maxCapacity, ViewParams viewParams);
+}
