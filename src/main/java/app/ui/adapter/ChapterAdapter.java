@@ -48,8 +48,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
             titleView = itemView.findViewById(R.id.textChapter);
 
-            // Passes e() as page; clickListener must be non-null when a row is tapped.
-            itemView.setOnClickListener(v -> clickListener.onChapterClick(e()));
+            // Passes getAdapterPosition() as page; clickListener must be non-null when a row is tapped.
+            itemView.setOnClickListener(v -> clickListener.onChapterClick(getAdapterPosition()));
         }
     }
 

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.k.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import sj.ebook.app.activity.MainActivity;
 
-public class MainDrawerToggle extends b_2 {
+public class MainDrawerToggle extends ActionBarDrawerToggle {
 
     public final RelativeLayout contentLayout;
 
@@ -25,8 +25,8 @@ public class MainDrawerToggle extends b_2 {
     }
 
     @Override
-    public void c(View drawerView, float slideOffset) {
-        super.c(drawerView, slideOffset);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        super.onDrawerSlide(drawerView, slideOffset);
 
         float drawerViewWidth = drawerView.getWidth();
 

@@ -15,17 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import b.u.t;
 
-import e.a.a0;
-import e.a.b0;
-import e.a.e0.f_2;
-import e.a.e0.n;
-import e.a.e0.q;
-import e.a.m;
-import e.a.o;
-import e.a.v;
-import e.a.y;
-import e.a.z;
-
 import app.ui.listener.ReadingDrawerToggle;
 import app.ui.listener.ReadingPageListener;
 import app.ui.adapter.ChapterAdapter;
@@ -34,16 +23,9 @@ import app.book.repo.BookStore;
 import app.book.model.BookLabel;
 import app.prefs.PrefsManager;
 
-import io.realm.RealmFieldType;
-import io.realm.internal.OsResults;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
-import io.realm.internal.UncheckedRow;
-import io.realm.internal.core.DescriptorOrdering;
+import io.realm.Realm;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 
 import sj.ebook.app.R;
 import sj.ebook.app.db.model.DBBookModel;
@@ -59,12 +41,10 @@ public class ReadingActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // 8388613 is the END gravity of the chapter drawer
-        View drawer = drawerLayout.f(8388613);
-        // Back leaves the screen only when the end drawer lookup gives null or the check on it is
-        // false. Otherwise the key goes to the drawer call instead.
-        if (drawer != null && drawerLayout.o(drawer)) {
-            drawerLayout.c(8388613);
+        // 8388613 is the END gravity of the chapter drawer. Back leaves the screen only when that
+        // drawer is missing or closed. Otherwise the key closes the drawer instead.
+        if (drawerLayout.isDrawerOpen(8388613)) {
+            drawerLayout.closeDrawer(8388613);
         } else {
             super.onBackPressed();
         }
@@ -74,14 +54,14 @@ public class ReadingActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reading);
-        SharedPreferences preferences = PrefsManager.getInstance(this).preferences;
+        SharedPreferences preferences = PrefsManager.getInstance(this).storage.sp;
         // A missing key gives book 1, but missing preferences give 0. Ids outside 2–9 use book 1's
         // layout and titles, yet keep their own number in the path, e.g.
         // "book00/part01/chapter01.html".
         bookId = preferences != null ? preferences.getInt("book_id", 1) : 0;
         viewPager = findViewById(R.id.viewPager);
         TextView textTitle = findViewById(R.id.textTitle);
-        SharedPreferences titlePreferences = PrefsManager.getInstance(this).preferences;
+        SharedPreferences titlePreferences = PrefsManager.getInstance(this).storage.sp;
         textTitle.setText(titlePreferences != null ? titlePreferences.getString("", "") : "");
         try {
             // Chapter files are laid out as bookNN/partNN/chapterNN.html
@@ -223,7 +203,7 @@ public class ReadingActivity extends AppCompatActivity {
                     // they give two digits only below 10. Book 2, part 3, chapter 7 gives
                     // "book02/part03/chapter07.html", and book 5 chapter 113 gives
                     // "chapter113.html".
-                    page.path = "book0" + bookId + "/part0" + part + "/chapter"
+                    page.text = "book0" + bookId + "/part0" + part + "/chapter"
                             + (chapter >= 10 ? "" : "0") + chapter + ".html";
                     pages.add(page);
                 }
@@ -278,19 +258,19 @@ public class ReadingActivity extends AppCompatActivity {
         ReadingDrawerToggle drawerToggle = new ReadingDrawerToggle(this, this, drawerLayout, R.string.open, R.string.close, layoutContent);
         drawerLayout.setScrimColor(Color.TRANSPARENT);
         drawerLayout.setDrawerElevation(0);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         ChapterAdapter chapterAdapter = new ChapterAdapter();
         chapterAdapter.chapters = strings;
         chapterAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(chapterAdapter);
         // Title i maps to page i.
         chapterAdapter.clickListener = position -> {
-            drawerLayout.c(8388613);
+            drawerLayout.closeDrawer(8388613);
             viewPager.setCurrentItem(position);
         };
-        findViewById(R.id.buttonMenu).setOnClickListener(view -> drawerLayout.s(8388613));
+        findViewById(R.id.buttonMenu).setOnClickListener(view -> drawerLayout.openDrawer(8388613));
     }
 
     /**
@@ -303,94 +283,12 @@ public class ReadingActivity extends AppCompatActivity {
         viewPager.setAdapter(pageAdapter);
         BookStore bookStore = new BookStore();
         int bookId = this.bookId;
-        // Look up the first DBBookModel whose "bookId" equals the current book
-        o realm = bookStore.realm;
-        realm.a();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        boolean notModelClass = !v.class.isAssignableFrom(DBBookModel.class);
-        y objectSchema;
-        TableQuery query;
-        if (notModelClass) {
-            objectSchema = null;
-            query = null;
-        } else {
-            objectSchema = realm.k.b(DBBookModel.class);
-            Table table = objectSchema.c;
-            long nativeWhere = table.nativeWhere(table.b);
-            query = new TableQuery(table.c_4, table, nativeWhere);
-        }
-        // Boxed from an int, so value is never null and the nativeIsNull branch is not taken here.
-        Integer value = bookId;
-        realm.a();
-        // Matches the stored field named "bookId" as an INTEGER column.
-        RealmFieldType[] types = {RealmFieldType.INTEGER};
-        y immutableSchema = (e.a.e_2) objectSchema;
-        e.a.e0.t.c_2 descriptor = e.a.e0.t.c_2.d(new b0(immutableSchema.a), immutableSchema.c, "bookId", types);
-        if (value == null) {
-            long[] columnKeys = descriptor.e();
-            descriptor.b();
-            long[] tableKeys = descriptor.g;
-            long[] tableKeysCopy = Arrays.copyOf(tableKeys, tableKeys.length);
-            query.nativeIsNull(query.c, columnKeys, tableKeysCopy);
-            query.d = false;
-        } else {
-            long[] columnKeys = descriptor.e();
-            descriptor.b();
-            long[] tableKeys = descriptor.g;
-            long[] tableKeysCopy = Arrays.copyOf(tableKeys, tableKeys.length);
-            // The int widens to long without loss.
-            long longValue = value.intValue();
-            query.nativeEqual(query.c, columnKeys, tableKeysCopy, longValue);
-            query.d = false;
-        }
-        realm.a();
-        v model;
-        if (!notModelClass) {
-            long rowKey;
-            // Nothing is ever added to ordering in this method, so an empty ordering takes the
-            // direct nativeFind path below.
-            if (!DescriptorOrdering.nativeIsEmpty(ordering.b)) {
-                realm.a();
-                e.a.e0.v.a_2 subscriptionOptions = e.a.e0.v.a_2.d;
-                OsResults osResults = subscriptionOptions.a != null ? q.d(realm.f, query, ordering, subscriptionOptions)
-                        : OsResults.a(realm.f, query, ordering);
-                m results = new z<>(realm, osResults, DBBookModel.class);
-                results.b.a();
-                OsResults resultsData = results.e_3;
-                if (!resultsData.f) {
-                    OsResults.nativeEvaluateQueryIfNeeded(resultsData.b, false);
-                    resultsData.notifyChangeListeners(0L);
-                }
-                UncheckedRow firstRow = results.e_3.b();
-                e.a.e0.m proxy = (e.a.e0.m) (firstRow != null ? results.b.v(results.c, results.d, firstRow) : null);
-                if (proxy != null) {
-                    rowKey = proxy.b().b.w();
-                } else {
-                    // No first row gives -1, the same marker a failed find gives.
-                    rowKey = -1L;
-                }
-            } else {
-                query.a();
-                rowKey = query.nativeFind(query.c);
-            }
-            // A negative key means no record for this book, and model then stays null.
-            if (rowKey >= 0L) {
-                e.a.e0.o invalidRow = f_2.INSTANCE;
-                Table table = realm.k.c(DBBookModel.class);
-                n mediator = realm.d.j;
-                // rowKey is already known to be non-negative here, so invalidRow is never chosen.
-                e.a.e0.o row = rowKey != -1L ? UncheckedRow.a(table.c_4, table, rowKey) : invalidRow;
-                a0 schema = realm.k;
-                schema.a();
-                model = mediator.i(DBBookModel.class, realm, row, schema.f.a(DBBookModel.class), false, Collections.emptyList());
-            } else {
-                model = null;
-            }
-        } else {
-            model = null;
-        }
-        // bookIndex is read as a zero-based position in the page list built in onCreate.
-        viewPager.setCurrentItem(((DBBookModel) model).a());
+        // Look up the stored position of the current book; its key field is bookPage
+        Realm realm = bookStore.realm;
+        DBBookModel model = realm.where(DBBookModel.class).equalTo("bookPage", bookId).findFirst();
+        // bookIndex is read as a zero-based position in the page list built in onCreate. A book
+        // with no record starts at page 0.
+        viewPager.setCurrentItem(model != null ? model.a() : 0);
         // The listener is added after the restoring jump, so that jump's page selection is
         // dispatched before the listener exists.
         viewPager.addOnPageChangeListener(new ReadingPageListener(this));

@@ -2,11 +2,10 @@ package sj.ebook.app.util;
 
 import android.app.Application;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import e.a.a_2;
-import e.a.o;
-import e.a.s;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import app.prefs.PrefsManager;
 
@@ -19,13 +18,13 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        o.U(getApplicationContext());
-        s.a_2 builder = new s.a_2(a_2.i);
-        builder.b = "default.realm";
-        builder.d = 0;
-        builder.f = true;
-        o.W(builder.a());
+        Realm.init(getApplicationContext());
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
+        builder.name("default.realm");
+        builder.schemaVersion(0);
+        builder.deleteRealmIfMigrationNeeded();
+        Realm.setDefaultConfiguration(builder.build());
         // Default night mode: 2 = night, 1 = day
-        j.p(PrefsManager.getInstance(this).isNightMode() ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(PrefsManager.getInstance(this).isDarkMode() ? 2 : 1);
     }
 }

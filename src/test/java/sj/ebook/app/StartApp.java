@@ -1,0 +1,63 @@
+package sj.ebook.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import sj.ebook.app.activity.MainActivity;
+
+/**
+ * The start command: Robolectric hosts the manifest's application and launcher activity, and this
+ * prints what the first screen shows, each visible view's id and text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    /**
+     * Frames come one every 16 ms of clock, as on a device: the book grid lays itself out again
+     * after every layout, which would never end if frames came at once.
+     */
+    static void frames() {
+        ShadowChoreographer.setPaused(true);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void start() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0) {
+            return;
+        }
+        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (view.getParent() instanceof RecyclerView) {
+            id = "item " + ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
+        }
+        if (!id.isEmpty() || !text.isEmpty()) {
+            System.out.println(indent + view.getClass().getSimpleName() + " " + id + text);
+            indent += "  ";
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
