@@ -32,7 +32,7 @@ public class HomeTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    static MainActivity home() {
+    public static MainActivity home() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.frames();
         return activity;

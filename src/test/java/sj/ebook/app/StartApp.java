@@ -1,5 +1,8 @@
 package sj.ebook.app;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,9 +31,20 @@ public class StartApp {
      * Frames come one every 16 ms of clock, as on a device: the book grid lays itself out again
      * after every layout, which would never end if frames came at once.
      */
-    static void frames() {
+    public static void frames() {
         ShadowChoreographer.setPaused(true);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Frames that also draw the window, as a device does: drawer slides move on while drawing.
+     */
+    public static void drawnFrames(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            activity.getWindow().getDecorView().draw(canvas);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test
