@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.book.repo.BookStore;
 import app.prefs.PrefsManager;
@@ -28,8 +27,8 @@ import sj.ebook.app.util.App;
 public class HomeTest {
 
     @Before
-    public void pacedFrames() {
-        ShadowChoreographer.setPaused(true);
+    public void freshProcess() {
+        StartApp.freshProcess();
     }
 
     public static MainActivity home() {

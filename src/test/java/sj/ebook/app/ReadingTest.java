@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -31,8 +30,8 @@ import sj.ebook.app.activity.ReadingActivity;
 public class ReadingTest {
 
     @Before
-    public void pacedFrames() {
-        ShadowChoreographer.setPaused(true);
+    public void freshProcess() {
+        StartApp.freshProcess();
     }
 
     /** Opens a book the way the home screen does and returns the reader it started. */

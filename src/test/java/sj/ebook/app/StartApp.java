@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.prefs.PrefsManager;
+import app.prefs.PrefsStorage;
 import sj.ebook.app.activity.MainActivity;
 
 /**
@@ -26,6 +28,16 @@ import sj.ebook.app.activity.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    /**
+     * Each test is a fresh process: the preferences singletons of an earlier test are dropped, and
+     * frames are paced.
+     */
+    public static void freshProcess() {
+        PrefsManager.instance = null;
+        PrefsStorage.instance = null;
+        ShadowChoreographer.setPaused(true);
+    }
 
     /**
      * Frames come one every 16 ms of clock, as on a device: the book grid lays itself out again
@@ -49,7 +61,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        ShadowChoreographer.setPaused(true);
+        freshProcess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frames();
         print(activity.getWindow().getDecorView(), "");
