@@ -3,6 +3,7 @@ package app.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -39,13 +40,18 @@ public class BookAdapter extends RecyclerView.Adapter {
         // Every holder comes from onCreateViewHolder, so this cast holds.
         final BookViewHolder bookViewHolder = (BookViewHolder) holder;
 
-        // After layout, the cover's height is set equal to its width, making it square.
-        bookViewHolder.coverView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            RelativeLayout.LayoutParams params =
-                    new RelativeLayout.LayoutParams(
-                            bookViewHolder.coverView.getWidth(),
-                            bookViewHolder.coverView.getWidth());
-            bookViewHolder.coverView.setLayoutParams(params);
+        // After the first layout, the cover's height is set equal to its width, making it square;
+        // the listener then removes itself.
+        bookViewHolder.coverView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                bookViewHolder.coverView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                RelativeLayout.LayoutParams params =
+                        new RelativeLayout.LayoutParams(
+                                bookViewHolder.coverView.getWidth(),
+                                bookViewHolder.coverView.getWidth());
+                bookViewHolder.coverView.setLayoutParams(params);
+            }
         });
 
         // This row's imagePath is the image loaded into the cover, with a cross-fade transition.
@@ -76,6 +82,8 @@ public class BookAdapter extends RecyclerView.Adapter {
         }
 
         public void onClick(View v) {
+            // A row that is being removed or rebound has no position and opens nothing.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // books.get(getAdapterPosition()) is read twice, so both values come from whatever row
             // getAdapterPosition() returns at tap time.
             clickListener.onBookClick(books.get(getAdapterPosition()).bookId, books.get(getAdapterPosition()).title);

@@ -56,6 +56,10 @@ public class HomeTest {
         ImageView cover = grid.getChildAt(2).findViewById(R.id.imageBook);
         waitForCover(cover);
         assertNotNull(cover.getDrawable());
+        // The cover is made square once, and the grid then stays laid out.
+        StartApp.frames();
+        assertEquals(cover.getWidth(), cover.getHeight());
+        assertFalse(grid.isLayoutRequested());
     }
 
     /** Glide decodes on its own threads and hands the cover over on a later frame. */
@@ -70,6 +74,11 @@ public class HomeTest {
     public void tappingTheThirdBookOpensItInTheReader() {
         MainActivity activity = home();
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        // A row whose book is being removed has no position and opens nothing.
+        activity.adapter.books.remove(8);
+        activity.adapter.notifyItemRemoved(8);
+        grid.getChildAt(8).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         grid.getChildAt(2).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReadingActivity.class.getName(), started.getComponent().getClassName());

@@ -40,8 +40,7 @@ public class StartApp {
     }
 
     /**
-     * Frames come one every 16 ms of clock, as on a device: the book grid lays itself out again
-     * after every layout, which would never end if frames came at once.
+     * Frames come one every 16 ms of clock, as on a device.
      */
     public static void frames() {
         ShadowChoreographer.setPaused(true);
