@@ -37,13 +37,13 @@ data class SpeakingSectionResponse(
          * depends only on what is passed in.
          */
         override fun mapToDomain(topic: Topic): SpeakingTopicModel {
-            // Questions are numbered by list position, which overwrites the placeholder 1 that
+            // Questions are numbered by list position, which overwrites the placeholder id 1 that
             // Question.mapToDomain sets; the third question in the list gets 3.
             val newQuestions = (topic.questions ?: emptyList()).mapIndexed { questionIndex, model ->
-                model.mapToDomain().copy(questionNumber = questionIndex + 1)
+                model.mapToDomain().copy(id = questionIndex + 1)
             }
 
-            // isNewTopic is true only when type is exactly "new". questionCount adds up the
+            // new is true only when type is exactly "new". questionsCount adds up the
             // '#'-separated parts of every question, so two questions split into 2 and 3 parts
             // give 5.
             return SpeakingTopicModel(
@@ -51,14 +51,14 @@ data class SpeakingSectionResponse(
                 name = topic.name.orEmpty(),
                 duration = topic.duration.orEmpty(),
                 part3 = topic.part3,
-                isNewTopic = topic.type == "new",
-                isFree = topic.free ?: false,
-                isWriting = true,
+                new = topic.type == "new",
+                free = topic.free ?: false,
+                isTopic = true,
                 answers = topic.answers?.map { it.mapToDomain() } ?: emptyList(),
                 ideas = topic.ideas?.map { it.mapToDomain() } ?: emptyList(),
                 questions = newQuestions,
                 vocabulary = topic.vocabulary?.map { it.mapToDomain() } ?: emptyList(),
-                questionCount = newQuestions.sumOf { it.text.size },
+                questionsCount = newQuestions.sumOf { it.text.size },
             )
         }
 
@@ -88,7 +88,7 @@ data class SpeakingSectionResponse(
             override fun mapToDomain(data: Question): SpeakingTopicModel.Question {
                 // The text is split on '#', so "A#B" gives two entries and a null text gives none.
                 return SpeakingTopicModel.Question(
-                    questionNumber = 1,
+                    id = 1,
                     answers = data.answers?.map { it.mapToDomain() } ?: emptyList(),
                     ideas = data.ideas?.map { it.mapToDomain() } ?: emptyList(),
                     text = data.text?.split("#") ?: emptyList(),
