@@ -18,7 +18,7 @@ public final class BannerCallbackProxy extends ProxyBase implements BannerCallba
     @Override
     public final void onAdFailedToLoad(String message) {
         Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString("Adapter returned null.");
+        obtainParcel.writeString(message);
         transact(2, obtainParcel);
     }
 

@@ -73,11 +73,15 @@ public final class FileSystemCoroutine extends SuspendLambdaBase implements BiCa
                     if (source instanceof LocalFileSource) {
                         LocalPath localPath = FileKitHelpers.toLocalPath(request);
                         File directory = localPath.file;
-                        // mkdirs also returns false when the directory already exists, so only an
-                        // existing plain file at the path is an error.
-                        if (!directory.mkdirs() && directory.isFile()) {
-                            FileFailures.raise("Path already exists and it's a file: ", localPath);
-                            return null;
+                        // mkdirs also returns false when the directory already exists, so only a
+                        // path that is still no directory is an error: a plain file, or a directory
+                        // that could not be created.
+                        if (!directory.mkdirs() && !directory.isDirectory()) {
+                            if (directory.isFile()) {
+                                FileFailures.raise("Path already exists and it's a file: ", localPath);
+                                return null;
+                            }
+                            throw new StorageError(StringBuilders.concat("Could not create directory: ", directory.getPath()), 0);
                         }
                     } else {
                         // Only local and Uri sources are handled; anything else ends in

@@ -48,13 +48,13 @@ public final class OrientationTracker extends SensorCallback {
         // All-zero vectors are skipped, so they never publish a matrix or wake the listener.
         if (x != 0.0f || y != 0.0f || z != 0.0f) {
             Object m = this.lock;
-            // The target array is allocated under the same lock copyOrientation uses, so a reader
-            // sees either null or a full array.
+            // The target array is allocated here but published only once filled, under the same
+            // lock copyOrientation uses, so a reader sees either null or a full array.
+            float[] localOrientationMatrix;
             synchronized (m) {
-                float[] localOrientationMatrix = this.orientationMatrix;
+                localOrientationMatrix = this.orientationMatrix;
                 if (localOrientationMatrix == null) {
                     localOrientationMatrix = new float[9];
-                    this.orientationMatrix = localOrientationMatrix;
                 }
             }
             float[] r = this.rawMatrix;
@@ -97,7 +97,8 @@ public final class OrientationTracker extends SensorCallback {
             // The copy is made under lock so a concurrent copyOrientation never reads a
             // half-written matrix.
             synchronized (m) {
-                System.arraycopy(matrix, 0, this.orientationMatrix, 0, 9);
+                System.arraycopy(matrix, 0, localOrientationMatrix, 0, 9);
+                this.orientationMatrix = localOrientationMatrix;
             }
             FrameWaiter localListener = this.listener;
             if (localListener != null) {

@@ -1,7 +1,7 @@
 /*
  * Holds the resume state for a suspending call to SuspendingService.process. On resumption,
  * invokeSuspend stores the result, flags the label with its sign bit, and re-enters process with
- * this continuation.
+ * this continuation, returning what process returns.
  */
 package unnamed;
 
@@ -19,7 +19,6 @@ public final class PremiumContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.process(null, this);
     }
 }

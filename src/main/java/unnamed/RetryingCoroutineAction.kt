@@ -7,7 +7,7 @@
 package unnamed
 
 /**
- * Runs [body] for as long as the guard holds. [onFailure] runs after every pass, whether the
+ * Runs [preAction] once, then [body] for as long as the guard holds. [onFailure] runs after every pass, whether the
  * body finished, was interrupted by a labelled signal or threw.
  */
 class RetryingCoroutineAction(
@@ -31,6 +31,7 @@ class RetryingCoroutineAction(
     }
 
     private suspend fun runLoop(context: ExecutionContext) {
+        preAction?.execute(context)
         while (guardCheck(context)) {
             try {
                 // A ReceiptError aimed at this loop acts like continue: the pass ends and the

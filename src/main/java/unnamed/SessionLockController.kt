@@ -39,15 +39,15 @@ internal class SessionLockController(
         // Emits only when no token is held, so repeated take events send one token.
         if (heldLock == null) {
             val token = LockToken()
-            mutex.emit(token)
             heldLock = token
+            mutex.emit(token)
         }
     }
 
     private suspend fun releaseHeldLock() {
         heldLock?.let { token ->
-            mutex.emit(LockOwner(token))
             heldLock = null
+            mutex.emit(LockOwner(token))
         }
     }
 
