@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
-import b.u.t;
+import sj.ebook.app.util.Utils;
 
 import sj.ebook.app.R;
 
@@ -23,23 +23,23 @@ public class InfoActivity extends AppCompatActivity
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.cardMyFacebook:
-                t.l0(
+                Utils.openUrl(
                         InfoActivity.this,
                         "http://www.facebook.com/exampledev");
                 break;
             case R.id.cardMyTelegram:
-                t.l0(
+                Utils.openUrl(
                         InfoActivity.this,
                         "http://www.t.me/exampledev");
                 break;
             case R.id.cardMyLinkedin:
-                t.l0(
+                Utils.openUrl(
                         InfoActivity.this,
                         "http://www.linkedin.com/in/exampledev");
                 break;
             case R.id.cardMyGmail:
-                // Any failure while building or launching the mail intent goes to t.F0 with the
-                // error string instead of crashing.
+                // Any failure while building or launching the mail intent goes to Utils.showToast with
+                // the error string instead of crashing.
                 try {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle mail.
@@ -59,7 +59,7 @@ public class InfoActivity extends AppCompatActivity
                             intent, "Send Email"
                     ));
                 } catch (Exception e) {
-                    t.F0(
+                    Utils.showToast(
                             InfoActivity.this,
                             getString(R.string.error));
                 }

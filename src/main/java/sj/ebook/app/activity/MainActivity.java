@@ -17,7 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.t;
+import sj.ebook.app.util.Utils;
 
 import app.ui.listener.MainDrawerToggle;
 import app.ui.listener.ScrollVisibilityListener;
@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity
             boolean insertBooks = true;
             // Covers and titles are indexed together. If there are fewer covers than titles, the
             // loop throws, the outer catch swallows it and no grid is shown.
-            String[] coverImages = t.V(this, R.array.book_images);
-            String[] bookTitles = t.V(this, R.array.book_names);
+            String[] coverImages = Utils.getStringArray(this, R.array.book_images);
+            String[] bookTitles = Utils.getStringArray(this, R.array.book_names);
             // Clear and refill the stored books unless exactly 9 are present
             BookStore bookStore = new BookStore();
             // Any other count, including zero, wipes the table and reinserts one row per title.
@@ -231,12 +231,12 @@ public class MainActivity extends AppCompatActivity
                 try {
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
-                    t.F0(MainActivity.this, getString(R.string.error));
+                    Utils.showToast(MainActivity.this, getString(R.string.error));
                 }
                 drawer.closeDrawer(GravityCompat.START);
                 break;
             case R.id.layoutOtherApps:
-                t.l0(
+                Utils.openUrl(
                         MainActivity.this,
                         "https://play.google.com/store/apps/developer?id=Example+Developer");
                 drawer.closeDrawer(GravityCompat.START);
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity
                         .isEmpty())
                     startActivity(new Intent(this, ReadingActivity.class));
                 else
-                    t.F0(
+                    Utils.showToast(
                             MainActivity.this,
                             getResources().getString(R.string.no_books));
                 break;

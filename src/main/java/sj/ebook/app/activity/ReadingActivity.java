@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.u.t;
+import sj.ebook.app.util.Utils;
 
 import app.ui.listener.ReadingDrawerToggle;
 import app.ui.listener.ReadingPageListener;
@@ -216,31 +216,31 @@ public class ReadingActivity extends AppCompatActivity {
         // position goes straight to setCurrentItem.
         switch (bookId) {
             case 2:
-                setupChapterMenu(t.V(this, R.array.book02_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book02_chapters));
                 break;
             case 3:
-                setupChapterMenu(t.V(this, R.array.book03_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book03_chapters));
                 break;
             case 4:
-                setupChapterMenu(t.V(this, R.array.book04_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book04_chapters));
                 break;
             case 5:
-                setupChapterMenu(t.V(this, R.array.book05_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book05_chapters));
                 break;
             case 6:
-                setupChapterMenu(t.V(this, R.array.book06_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book06_chapters));
                 break;
             case 7:
-                setupChapterMenu(t.V(this, R.array.book07_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book07_chapters));
                 break;
             case 8:
-                setupChapterMenu(t.V(this, R.array.book08_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book08_chapters));
                 break;
             case 9:
-                setupChapterMenu(t.V(this, R.array.book09_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book09_chapters));
                 break;
             default:
-                setupChapterMenu(t.V(this, R.array.book01_chapters));
+                setupChapterMenu(Utils.getStringArray(this, R.array.book01_chapters));
                 break;
         }
         // This calls the superclass directly, so it leaves the screen even while the drawer is

@@ -1,4 +1,4 @@
-package b.u;
+package sj.ebook.app.util;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,17 +8,17 @@ import android.widget.Toast;
 /**
  * The app's small helpers: string arrays, toasts and opening a URL.
  */
-public class t {
+public class Utils {
 
-    public static String[] V(Context ctx, int arrayRes) {
+    public static String[] getStringArray(Context ctx, int arrayRes) {
         return ctx.getResources().getStringArray(arrayRes);
     }
 
-    public static void F0(Context ctx, String msg) {
+    public static void showToast(Context ctx, String msg) {
         Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static void l0(Context ctx, String url) {
+    public static void openUrl(Context ctx, String url) {
         ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
