@@ -1,9 +1,9 @@
 package app.book.model;
 
 /**
- * Holder for a single text value.
+ * One reader page: the path of its chapter file under the assets.
  */
 public class BookLabel {
 
-    public String text;
+    public String path;
 }

@@ -46,7 +46,7 @@ public class BookPagerAdapter extends PagerAdapter {
         WebView webView = view.findViewById(R.id.webView);
         ImageView imageView = view.findViewById(R.id.imagePage);
         webView.setWebViewClient(new WebPageClient(this, webView, imageView));
-        webView.loadUrl("file:///android_asset/" + items.get(position).text);
+        webView.loadUrl("file:///android_asset/" + items.get(position).path);
         container.addView(view);
         return view;
     }

@@ -14,14 +14,14 @@ public class WebPageClient extends WebViewClient {
 
     public final BookPagerAdapter owner;
     public final WebView webView;
-    public final ImageView coverView;
+    public final ImageView imageView;
 
     public WebPageClient(BookPagerAdapter pagerAdapter,
                          WebView webView,
-                         ImageView coverView) {
+                         ImageView imageView) {
         this.owner = pagerAdapter;
         this.webView = webView;
-        this.coverView = coverView;
+        this.imageView = imageView;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class WebPageClient extends WebViewClient {
 
         if (owner.pageLoaded && !owner.urlOverridden) {
             webView.setVisibility(View.VISIBLE);
-            coverView.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             owner.urlOverridden = false;
         }

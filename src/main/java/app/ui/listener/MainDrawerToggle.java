@@ -32,10 +32,10 @@ public class MainDrawerToggle extends ActionBarDrawerToggle {
 
         // Content follows the drawer by the share of its width shown, e.g. width 600 at offset 0.5
         // shifts 300 px right.
-        float xScale = drawerViewWidth * slideOffset;
+        float shift = drawerViewWidth * slideOffset;
 
         // A positive value pushes content right, the opposite of the reading screen toggle.
-        contentLayout.setTranslationX(xScale);
+        contentLayout.setTranslationX(shift);
     }
 
 }

@@ -31,10 +31,10 @@ public class ReadingDrawerToggle extends ActionBarDrawerToggle {
         float drawerViewWidth = drawerView.getWidth();
 
         // width 600 at offset 0.5 gives 300, applied as -300 px.
-        float xScale = drawerViewWidth * slideOffset;
+        float shift = drawerViewWidth * slideOffset;
 
         // Negated so content moves left, the opposite of the main screen toggle.
-        contentLayout.setTranslationX(-xScale);
+        contentLayout.setTranslationX(-shift);
     }
 
 }

@@ -19,20 +19,19 @@ public class ReadingPageListener implements ViewPager.OnPageChangeListener {
      * Intermediate scroll positions are not stored; only the index passed to onPageSelected is written.
      */
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // A fresh BookStore is made on each call.
         BookStore bookStore = new BookStore();
-        int bookId = activity.bookId;
 
         DBBookModel bookModel = new DBBookModel();
-        // The activity's bookId goes into bookPage and the index i into bookIndex.
-        bookModel.setBookPage(bookId);
-        bookModel.setBookIndex(i);
+        // The activity's bookId goes into bookPage and the position into bookIndex.
+        bookModel.setBookPage(activity.bookId);
+        bookModel.setBookIndex(position);
 
         // Store the selected page in its own transaction
         bookStore.realm.beginTransaction();
@@ -42,7 +41,7 @@ public class ReadingPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -9,25 +9,25 @@ import sj.ebook.app.activity.MainActivity;
 public class ScrollVisibilityListener extends RecyclerView.OnScrollListener {
 
     public final MainActivity activity;
-    public final View toolbar;
+    public final View shadow;
 
     public ScrollVisibilityListener(MainActivity activity,
-                                    View toolbar) {
+                                    View shadow) {
         this.activity = activity;
-        this.toolbar = toolbar;
+        this.shadow = shadow;
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        // pendingIndex lives on the activity and sums every dy, so it holds net vertical scroll
+        // scrollOffset lives on the activity and sums every dy, so it holds net vertical scroll
         // and drops when scrolling back up.
-        activity.pendingIndex += dy;
+        activity.scrollOffset += dy;
 
-        // Toolbar shows at 45 px or more of net scroll and hides below that.
-        if (activity.pendingIndex >= 45) {
-            toolbar.setVisibility(View.VISIBLE);
+        // The shadow shows at 45 px or more of net scroll and hides below that.
+        if (activity.scrollOffset >= 45) {
+            shadow.setVisibility(View.VISIBLE);
         } else {
-            toolbar.setVisibility(View.GONE);
+            shadow.setVisibility(View.GONE);
         }
 
     }

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity
 
     public boolean nightMode;
 
-    public int pendingIndex = 0;
+    public int scrollOffset = 0;
 
     /**
      * An open drawer is closed first. Only a closed drawer lets back leave the screen.
@@ -111,10 +111,10 @@ public class MainActivity extends AppCompatActivity
                 String name = bookTitles[i];
                 BookItem bookItem = new BookItem();
                 bookItem.title = name;
-                // The third title gets id 3. book_id must stay effectively final because the
+                // The third title gets id 3. bookId must stay effectively final because the
                 // lambda below captures it.
-                int book_id = i + 1;
-                bookItem.bookId = book_id;
+                int bookId = i + 1;
+                bookItem.bookId = bookId;
                 bookItem.imagePath = coverImages[i];
                 bookList.add(bookItem);
 
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity
                 BookStore db = new BookStore();
                 try {
                     db.realm.executeTransaction(realm1 ->
-                            BookStore.saveBook(book_id, realm1));
+                            BookStore.saveBook(bookId, realm1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +23,6 @@ import app.ui.adapter.BookPagerAdapter;
 import app.book.repo.BookStore;
 import app.book.model.BookLabel;
 import app.prefs.PrefsManager;
-
-import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -41,10 +40,10 @@ public class ReadingActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // 8388613 is the END gravity of the chapter drawer. Back leaves the screen only when that
-        // drawer is missing or closed. Otherwise the key closes the drawer instead.
-        if (drawerLayout.isDrawerOpen(8388613)) {
-            drawerLayout.closeDrawer(8388613);
+        // The chapter drawer sits at the END edge. Back leaves the screen only when that drawer is
+        // missing or closed. Otherwise the key closes the drawer instead.
+        if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
+            drawerLayout.closeDrawer(GravityCompat.END);
         } else {
             super.onBackPressed();
         }
@@ -61,8 +60,7 @@ public class ReadingActivity extends AppCompatActivity {
         bookId = preferences != null ? preferences.getInt("book_id", 1) : 0;
         viewPager = findViewById(R.id.viewPager);
         TextView textTitle = findViewById(R.id.textTitle);
-        SharedPreferences titlePreferences = PrefsManager.getInstance(this).storage.sp;
-        textTitle.setText(titlePreferences != null ? titlePreferences.getString("", "") : "");
+        textTitle.setText(preferences != null ? preferences.getString("", "") : "");
         try {
             // Chapter files are laid out as bookNN/partNN/chapterNN.html
             ArrayList<BookLabel> pages = new ArrayList<>();
@@ -203,7 +201,7 @@ public class ReadingActivity extends AppCompatActivity {
                     // they give two digits only below 10. Book 2, part 3, chapter 7 gives
                     // "book02/part03/chapter07.html", and book 5 chapter 113 gives
                     // "chapter113.html".
-                    page.text = "book0" + bookId + "/part0" + part + "/chapter"
+                    page.path = "book0" + bookId + "/part0" + part + "/chapter"
                             + (chapter >= 10 ? "" : "0") + chapter + ".html";
                     pages.add(page);
                 }
@@ -252,7 +250,7 @@ public class ReadingActivity extends AppCompatActivity {
      * This also assigns drawerLayout, which onBackPressed dereferences, so it must run in
      * onCreate.
      */
-    public void setupChapterMenu(String[] strings) {
+    public void setupChapterMenu(String[] chapterTitles) {
         drawerLayout = findViewById(R.id.layoutDrawer);
         RelativeLayout layoutContent = findViewById(R.id.layoutContent);
         ReadingDrawerToggle drawerToggle = new ReadingDrawerToggle(this, this, drawerLayout, R.string.open, R.string.close, layoutContent);
@@ -262,15 +260,15 @@ public class ReadingActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         ChapterAdapter chapterAdapter = new ChapterAdapter();
-        chapterAdapter.chapters = strings;
+        chapterAdapter.chapters = chapterTitles;
         chapterAdapter.notifyDataSetChanged();
         recyclerView.setAdapter(chapterAdapter);
         // Title i maps to page i.
         chapterAdapter.clickListener = position -> {
-            drawerLayout.closeDrawer(8388613);
+            drawerLayout.closeDrawer(GravityCompat.END);
             viewPager.setCurrentItem(position);
         };
-        findViewById(R.id.buttonMenu).setOnClickListener(view -> drawerLayout.openDrawer(8388613));
+        findViewById(R.id.buttonMenu).setOnClickListener(view -> drawerLayout.openDrawer(GravityCompat.END));
     }
 
     /**
@@ -282,13 +280,11 @@ public class ReadingActivity extends AppCompatActivity {
         pageAdapter.items = pages;
         viewPager.setAdapter(pageAdapter);
         BookStore bookStore = new BookStore();
-        int bookId = this.bookId;
         // Look up the stored position of the current book; its key field is bookPage
-        Realm realm = bookStore.realm;
-        DBBookModel model = realm.where(DBBookModel.class).equalTo("bookPage", bookId).findFirst();
+        DBBookModel model = bookStore.realm.where(DBBookModel.class).equalTo("bookPage", bookId).findFirst();
         // bookIndex is read as a zero-based position in the page list built in onCreate. A book
         // with no record starts at page 0.
-        viewPager.setCurrentItem(model != null ? model.a() : 0);
+        viewPager.setCurrentItem(model != null ? model.getBookIndex() : 0);
         // The listener is added after the restoring jump, so that jump's page selection is
         // dispatched before the listener exists.
         viewPager.addOnPageChangeListener(new ReadingPageListener(this));

@@ -24,7 +24,7 @@ public class App extends Application {
         builder.schemaVersion(0);
         builder.deleteRealmIfMigrationNeeded();
         Realm.setDefaultConfiguration(builder.build());
-        // Default night mode: 2 = night, 1 = day
-        AppCompatDelegate.setDefaultNightMode(PrefsManager.getInstance(this).isDarkMode() ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(PrefsManager.getInstance(this).isDarkMode()
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

@@ -4,8 +4,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Stored reading position per book. a() gives bookIndex, the pager position, and c() gives
- * bookPage.
+ * Stored reading position per book: bookPage keys the book and bookIndex is its pager position.
  */
 public class DBBookModel extends RealmObject {
     @PrimaryKey
@@ -15,11 +14,11 @@ public class DBBookModel extends RealmObject {
     public DBBookModel() {
     }
 
-    public int a() {
+    public int getBookIndex() {
         return bookIndex;
     }
 
-    public int c() {
+    public int getBookPage() {
         return bookPage;
     }
 
