@@ -117,8 +117,8 @@ public final class MockTestHistoryScreen {
             String defaultMonthName = MonthNames.DEFAULT_NAME;
             String month = MonthNames.shortName(localDateTime.month());
             int year = dateTime.getYear();
-            String hour = NumberKt.toTwoDigits(dateTime.getHour());
-            String minute = NumberKt.toTwoDigits(dateTime.getMinute());
+            String hour = NumberKt.padToTwoDigits(dateTime.getHour());
+            String minute = NumberKt.padToTwoDigits(dateTime.getMinute());
             String formattedDate = ComposeHelpers.appendAndBuild(new StringBuilder().append(dayOfMonth).append(" ").append(month).append(" ").append(year),
                     ", ", hour, ":", minute);
             TextStyleValue captionStyle = SharedUi.typography(composer).captionStyle;

@@ -8,7 +8,7 @@ package unnamed
 
 import uz.ielts.assistant.practice.data.model.enums.SpeakingPartMode
 import uz.ielts.assistant.practice.data.model.enums.TimerPhase
-import uz.ielts.assistant.practice.data.model.util.az
+import uz.ielts.assistant.practice.data.model.util.padToTwoDigits
 
 suspend fun TimerPhaseUpdateSuspend(
     phaseTracker: qy3,
@@ -87,10 +87,10 @@ suspend fun TimerPhaseUpdateSuspend(
 
     // Ticks in the Done phase leave the time text untouched.
     if (phase != TimerPhase.Done) {
-        // For example, 125 seconds gives minutes 2 and seconds 5, each formatted by az before they
-        // are joined with a colon.
-        val minutes = az(remainingSeconds / 60)
-        val seconds = az(remainingSeconds % 60)
+        // For example, 125 seconds gives minutes 2 and seconds 5, each padded to two digits before
+        // they are joined with a colon.
+        val minutes = (remainingSeconds / 60).padToTwoDigits()
+        val seconds = (remainingSeconds % 60).padToTwoDigits()
         while (true) {
             val current = flow.value as SpeakingTimerState
             if (flow.i(

@@ -50,7 +50,7 @@ class RepeatingAlarmBroadcastReceiver : BroadcastReceiver() {
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             // High priority, shown on the lock screen
-            builder.priority = 1
+            builder.priority = Notification.PRIORITY_HIGH
             builder.visibility = Notification.VISIBILITY_PUBLIC
 
             // The channel only has to exist when notify runs, so building the notification first

@@ -5,15 +5,13 @@
 
 package uz.ielts.assistant.practice.data.model.util
 
-fun Long.az(): String {
-    val sb = buildString {
-        if (this@az < 10) append("0")
-        append(this@az)
+fun Long.padToTwoDigits(): String =
+    buildString {
+        if (this@padToTwoDigits < 10) append("0")
+        append(this@padToTwoDigits)
     }
-    return sb
-}
 
-fun Int.az(): String =
+fun Int.padToTwoDigits(): String =
     when {
         this >= 10 -> "$this"
         else -> "0$this"
