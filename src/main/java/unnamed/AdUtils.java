@@ -77,18 +77,18 @@ public abstract class AdUtils {
         return sb.toString();
     }
 
-    public static void logAdLoadFailure(int i, String str, Throwable th) {
+    public static void logAdLoadFailure(int errorCode, String description, Throwable error) {
         // The capacity is 20, the length of "Ad failed to load : ", plus the number of digits in
-        // i.
-        String message = StringOutlines.prefixed(i, "Ad failed to load : ", new StringBuilder(String.valueOf(i).length() + 20));
+        // errorCode.
+        String message = StringOutlines.prefixed(errorCode, "Ad failed to load : ", new StringBuilder(String.valueOf(errorCode).length() + 20));
         int i2 = zze.zza;
         zzo.zzh(message);
-        zze.zzb(str, th);
-        // str and th reach reportException for every code except 3.
-        if (i == 3) {
+        zze.zzb(description, error);
+        // description and error reach reportException for every code except 3.
+        if (errorCode == 3) {
             return;
         }
-        zzt.zzh().reportException(str, th);
+        zzt.zzh().reportException(description, error);
     }
 
     // Doubles a 16-byte block in GF(2^128): shift left by one bit, reducing with 0x87 on carry.
@@ -118,16 +118,17 @@ public abstract class AdUtils {
         return null;
     }
 
-    public static Object firstOrDefault(SetPair setPair, String str) {
-        // Only the first element is taken, and str is returned when the iterator is empty.
+    public static Object firstOrDefault(SetPair setPair, String defaultValue) {
+        // Only the first element is taken, and defaultValue is returned when the iterator is
+        // empty.
         PairIterator pairIterator = new PairIterator(setPair, setPair.first, setPair.second);
-        return pairIterator.hasNext() ? pairIterator.next() : str;
+        return pairIterator.hasNext() ? pairIterator.next() : defaultValue;
     }
 
-    public static void logTestDeviceHint(Context context, boolean z) {
-        // With z set, only the test-device notice is logged. Otherwise the hint embeds the id
-        // returned by zzf.zzF for this context.
-        if (z) {
+    public static void logTestDeviceHint(Context context, boolean isTestDevice) {
+        // With isTestDevice set, only the test-device notice is logged. Otherwise the hint embeds
+        // the id returned by zzf.zzF for this context.
+        if (isTestDevice) {
             int i = zze.zza;
             zzo.zzh("This request is sent from a test device.");
             return;
@@ -141,19 +142,19 @@ public abstract class AdUtils {
         zzo.zzh(sb2);
     }
 
-    // Removes matching elements after index i2, then every element in [i, i2).
-    public static void removeIfInRange(List list, ElementPredicate elementPredicate, int i, int i2) {
-        // This loop walks down to i2 + 1 so each removal shifts only elements already checked, and
-        // the element at i2 is never tested. With size 6, i 1 and i2 3, indexes 5 and 4 are
+    // Removes matching elements after index end, then every element in [start, end).
+    public static void removeIfInRange(List list, ElementPredicate elementPredicate, int start, int end) {
+        // This loop walks down to end + 1 so each removal shifts only elements already checked, and
+        // the element at end is never tested. With size 6, start 1 and end 3, indexes 5 and 4 are
         // tested, and then 2 and 1 are removed unconditionally.
         int size = list.size();
-        while (--size > i2) {
+        while (--size > end) {
             if (elementPredicate.matches(list.get(size))) {
                 list.remove(size);
             }
         }
-        while (--i2 >= i) {
-            list.remove(i2);
+        while (--end >= start) {
+            list.remove(end);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class BinaryFlag {
 
     public final int value;
 
-    public BinaryFlag(int i) {
-        this.value = i;
+    public BinaryFlag(int value) {
+        this.value = value;
     }
 }

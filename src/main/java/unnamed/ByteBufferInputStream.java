@@ -37,33 +37,33 @@ public final class ByteBufferInputStream extends InputStream {
         }
     }
 
-    public final void consume(int i) {
-        this.position += i;
+    public final void consume(int count) {
+        this.position += count;
         if (this.position == this.currentBuffer.limit()) {
             advanceBuffer();
         }
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] buffer, int offset, int length) {
         if (this.bufferIndex == this.bufferCount) {
             return -1;
         }
         int limit = this.currentBuffer.limit() - this.position;
-        if (i2 > limit) {
-            i2 = limit;
+        if (length > limit) {
+            length = limit;
         }
         if (this.hasArray) {
-            System.arraycopy(this.array, this.position + this.arrayOffset, bArr, i, i2);
-            consume(i2);
+            System.arraycopy(this.array, this.position + this.arrayOffset, buffer, offset, length);
+            consume(length);
         } else {
-            int position = this.currentBuffer.position();
+            int savedPosition = this.currentBuffer.position();
             this.currentBuffer.position(this.position);
-            this.currentBuffer.get(bArr, i, i2);
-            this.currentBuffer.position(position);
-            consume(i2);
+            this.currentBuffer.get(buffer, offset, length);
+            this.currentBuffer.position(savedPosition);
+            consume(length);
         }
-        return i2;
+        return length;
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class ByteBufferInputStream extends InputStream {
             return -1;
         }
         if (this.hasArray) {
-            int i = this.array[this.position + this.arrayOffset] & 255;
+            int value = this.array[this.position + this.arrayOffset] & 255;
             consume(1);
-            return i;
+            return value;
         }
-        int i2 = this.currentBuffer.get(this.position) & 255;
+        int value = this.currentBuffer.get(this.position) & 255;
         consume(1);
-        return i2;
+        return value;
     }
 }

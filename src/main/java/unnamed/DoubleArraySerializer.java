@@ -24,10 +24,10 @@ public final class DoubleArraySerializer extends PrimitiveArrayCodec {
         double value = compositeDecoder.decodeDoubleElement(this.descriptor, index);
         // Room is ensured before the write, so position is always a valid index into buffer.
         ArrayBuilderBase.ensureRoom(doubleArrayBuilder);
-        double[] dArr = doubleArrayBuilder.buffer;
-        int i2 = doubleArrayBuilder.position;
-        dArr[i2] = value;
-        doubleArrayBuilder.position = i2 + 1;
+        double[] buffer = doubleArrayBuilder.buffer;
+        int position = doubleArrayBuilder.position;
+        buffer[position] = value;
+        doubleArrayBuilder.position = position + 1;
     }
 
     /**
@@ -51,11 +51,11 @@ public final class DoubleArraySerializer extends PrimitiveArrayCodec {
 
     @Override
     public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int size) {
-        double[] dArr = (double[]) obj;
+        double[] array = (double[]) obj;
         // Only indices 0 to size-1 are written, so the count comes from the caller rather than
         // from the array's length.
         for (int i = 0; i < size; i++) {
-            compositeEncoder.encodeDoubleElement(this.descriptor, i, dArr[i]);
+            compositeEncoder.encodeDoubleElement(this.descriptor, i, array[i]);
         }
     }
 }

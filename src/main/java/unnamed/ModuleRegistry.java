@@ -11,12 +11,12 @@ public abstract class ModuleRegistry {
     public static final HashSet registered = new HashSet();
     public static String modules = "media3.common";
 
-    public static synchronized void register(String str) {
+    public static synchronized void register(String name) {
         synchronized (ModuleRegistry.class) {
             // HashSet.add returns false for a repeat, so calling register("x") twice still gives
             // "media3.common, x".
-            if (ModuleRegistry.registered.add(str)) {
-                modules += ", " + str;
+            if (ModuleRegistry.registered.add(name)) {
+                modules += ", " + name;
             }
         }
     }

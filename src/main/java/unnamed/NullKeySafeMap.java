@@ -25,18 +25,18 @@ public final class NullKeySafeMap extends DelegatingBase implements Map {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // A null key is reported absent even when the delegate holds one.
-        return obj != null && delegate.containsKey(obj);
+        return key != null && delegate.containsKey(key);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
+    public final boolean containsValue(Object value) {
         Iterator it = ((EntrySetView) entrySet()).iterator();
         it.getClass();
         // Values are scanned through the entry view: a null argument is compared with == null and
-        // any other with obj.equals. The first match returns true.
-        if (obj == null) {
+        // any other with value.equals. The first match returns true.
+        if (value == null) {
             do {
                 if (!it.hasNext()) {
                     return false;
@@ -47,7 +47,7 @@ public final class NullKeySafeMap extends DelegatingBase implements Map {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!obj.equals(((Map.Entry) it.next()).getValue()));
+            } while (!value.equals(((Map.Entry) it.next()).getValue()));
         }
         return true;
     }
@@ -63,12 +63,12 @@ public final class NullKeySafeMap extends DelegatingBase implements Map {
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (obj == null) {
+    public final Object get(Object key) {
+        if (key == null) {
             return null;
         }
         // Values are cast to List, so a non-list value stored under a non-null key fails here.
-        return (List) delegate.get(obj);
+        return (List) delegate.get(key);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class NullKeySafeMap extends DelegatingBase implements Map {
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
-        return delegate.put(obj, obj2);
+    public final Object put(Object key, Object value) {
+        return delegate.put(key, value);
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class NullKeySafeMap extends DelegatingBase implements Map {
     }
 
     @Override
-    public final Object remove(Object obj) {
-        return delegate.remove(obj);
+    public final Object remove(Object key) {
+        return delegate.remove(key);
     }
 
     @Override

@@ -3,15 +3,5 @@ package unnamed;
 import android.os.Build;
 
 public abstract class SdkFlags {
-    public static final boolean SDK_AT_LEAST_27;
-
-    static {
-        boolean z;
-        if (Build.VERSION.SDK_INT >= 27) {
-            z = true;
-        } else {
-            z = false;
-        }
-        SDK_AT_LEAST_27 = z;
-    }
+    public static final boolean SDK_AT_LEAST_27 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

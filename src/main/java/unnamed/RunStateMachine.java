@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendStateMachine2 extends Continuation2 {
+public final class RunStateMachine extends Continuation2 {
     public int counter;
     public double elapsed;
     public float ratio;
@@ -18,7 +18,7 @@ public final class SuspendStateMachine2 extends Continuation2 {
     public int label;
     public final StateOwner owner;
 
-    public SuspendStateMachine2(StateOwner owner, Continuation2 continuation) {
+    public RunStateMachine(StateOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerCompanion2 {
+public final class GeneratedSerializerCompanion {
     public final TypeSerializer serializer() {
         return GeneratedSerializer.INSTANCE;
     }

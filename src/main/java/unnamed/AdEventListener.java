@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public interface AdEventListener2 extends IInterface {
+public interface AdEventListener extends IInterface {
    void onAdShown(zze error);
 
    void onPaidEvent(ot6 value);
