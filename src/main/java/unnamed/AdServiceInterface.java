@@ -49,16 +49,16 @@ public interface AdServiceInterface extends IInterface {
     boolean isReady();
 
     /**
-     * Unlike most other load calls this one takes no AdEventListener; a MediationConfig is passed
+     * Unlike most other load calls this one takes no AdapterEventListener; a MediationConfig is passed
      * instead.
      */
     void loadInterstitialAd(ObjectWrapper objectWrapper, zzm request, MediationConfig mediationConfig, String adUnitId);
 
     void setMuted(boolean muted);
 
-    void loadBannerWithOptions(ObjectWrapper objectWrapper, zzr adSize, zzm request, String adUnitId, String extras, AdEventListener listener);
+    void loadBannerWithOptions(ObjectWrapper objectWrapper, zzr adSize, zzm request, String adUnitId, String extras, AdapterEventListener listener);
 
-    void showInterstitial(ObjectWrapper objectWrapper, zzm request, String adUnitId, AdEventListener listener);
+    void showInterstitial(ObjectWrapper objectWrapper, zzm request, String adUnitId, AdapterEventListener listener);
 
     void pauseAdapter();
 
@@ -74,17 +74,17 @@ public interface AdServiceInterface extends IInterface {
 
     void loadNativeAd(ObjectWrapper objectWrapper, MediationConfig mediationConfig, List items);
 
-    void loadBannerAd(ObjectWrapper objectWrapper, zzm request, String adUnitId, String extras, AdEventListener listener);
+    void loadBannerAd(ObjectWrapper objectWrapper, zzm request, String adUnitId, String extras, AdapterEventListener listener);
 
-    void loadBannerWithSize(ObjectWrapper objectWrapper, zzr adSize, zzm request, String adUnitId, String extras, AdEventListener listener);
+    void loadBannerWithSize(ObjectWrapper objectWrapper, zzr adSize, zzm request, String adUnitId, String extras, AdapterEventListener listener);
 
     void loadRewardedAd(ObjectWrapper objectWrapper, RewardedMediationConfig rewardedMediationConfig, ArrayList items);
 
-    void loadAppOpenAd(ObjectWrapper objectWrapper, zzm request, String adUnitId, AdEventListener listener);
+    void loadAppOpenAd(ObjectWrapper objectWrapper, zzm request, String adUnitId, AdapterEventListener listener);
 
-    void loadNativeAdWithOptions(ObjectWrapper objectWrapper, zzm request, String adUnitId, String extras, AdEventListener listener, NativeOptions nativeOptions, ArrayList items);
+    void loadNativeAdWithOptions(ObjectWrapper objectWrapper, zzm request, String adUnitId, String extras, AdapterEventListener listener, NativeOptions nativeOptions, ArrayList items);
 
-    void showRewardedVideo(ObjectWrapper objectWrapper, zzm request, String adUnitId, AdEventListener listener);
+    void showRewardedVideo(ObjectWrapper objectWrapper, zzm request, String adUnitId, AdapterEventListener listener);
 
     void showAd();
 }

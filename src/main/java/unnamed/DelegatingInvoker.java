@@ -17,16 +17,13 @@ public final class DelegatingInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
-        vc5 unit = vc5.a;
-        Target target = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                target.execute();
-                return unit;
+                this.target.execute();
+                return vc5.a;
             default:
-                target.execute();
-                return unit;
+                this.target.execute();
+                return vc5.a;
         }
     }
 }

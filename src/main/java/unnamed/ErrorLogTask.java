@@ -11,21 +11,19 @@ public final class ErrorLogTask implements Runnable {
     public final int kind;
     public final Throwable error;
 
-    public ErrorLogTask(int i, Throwable th) {
-        this.kind = i;
-        this.error = th;
+    public ErrorLogTask(int kind, Throwable error) {
+        this.kind = kind;
+        this.error = error;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Throwable th = this.error;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                BillingWrapper.g(th);
+                BillingWrapper.g(this.error);
                 return;
             default:
-                Dispatcher.b(th);
+                Dispatcher.b(this.error);
                 return;
         }
     }

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class IndexedAccessor extends od2 implements li1 {
     public final int index;
-    public final int switching_field;
+    public final int mode;
 
-    public IndexedAccessor(int index, int switchingField) {
+    public IndexedAccessor(int index, int mode) {
         super(1);
-        this.switching_field = switchingField;
+        this.mode = mode;
         this.index = index;
     }
 
     @Override
     public final Object invoke(Object object) {
         pe1 target;
-        switch (this.switching_field) {
+        switch (this.mode) {
             default: {
                 target = (pe1) object;
                 return target.z0(this.index);

@@ -12,8 +12,8 @@ public enum MessageType implements NumberedEnum {
 
     public final int number;
 
-    MessageType(int n) {
-        this.number = n;
+    MessageType(int number) {
+        this.number = number;
     }
 
     @Override

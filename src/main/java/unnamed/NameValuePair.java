@@ -10,9 +10,9 @@ public final class NameValuePair {
     public final String name;
     public final String value;
 
-    public NameValuePair(String s, String s2) {
+    public NameValuePair(String name, String value) {
         super();
-        this.name = s;
-        this.value = s2;
+        this.name = name;
+        this.value = value;
     }
 }

@@ -22,8 +22,6 @@ public final class RequestTimeoutException extends IOException implements Copyab
 
     @Override
     public final Throwable createCopy() {
-        Long requestTimeoutMillis = this.requestTimeoutMillis;
-        Throwable cause = getCause();
-        return new RequestTimeoutException(url, requestTimeoutMillis, cause);
+        return new RequestTimeoutException(url, requestTimeoutMillis, getCause());
     }
 }

@@ -25,7 +25,6 @@ public final class ScheduledApplyRunnable implements Runnable {
 
   @Override
   public final void run() {
-    boolean force = this.force;
     owner.scheduleApply(first, second, delayMillis, force, null);
   }
 }

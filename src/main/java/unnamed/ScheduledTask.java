@@ -12,9 +12,9 @@ public final class ScheduledTask {
     public final Runnable task;
     public final long delayMillis;
 
-    public ScheduledTask(Scheduler scheduler, Runnable runnable, long j) {
+    public ScheduledTask(Scheduler scheduler, Runnable task, long delayMillis) {
         this.scheduler = scheduler;
-        this.task = runnable;
-        this.delayMillis = j;
+        this.task = task;
+        this.delayMillis = delayMillis;
     }
 }

@@ -5,9 +5,7 @@ public final class ScreenViewModel extends nq4 implements qc2 {
 
     public ScreenViewModel() {
         super(new ResultState(x41.t, true));
-        yj yjVar = new yj(5, this);
-        sf2 l = ja5.L(uh2.SYNCHRONIZED, yjVar);
-        this.state = l;
+        this.state = ja5.L(uh2.SYNCHRONIZED, new yj(5, this));
         CoroutineHelpers.launch(re5.s(this), null, new PracticeSuspendTask(this, null, 10), 3);
     }
 }

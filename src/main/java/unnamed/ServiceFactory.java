@@ -17,10 +17,7 @@ public final class ServiceFactory implements ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object create() {
-        int i = this.kind;
-        VersionProvider versionProvider = this.versionProvider;
-        ContextProvider contextProvider = this.contextProvider;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Context context = contextProvider.getContext();
                 VersionInfoParcel versionInfo = versionProvider.getVersionInfo();

@@ -14,19 +14,15 @@ public final class SynchronizedBoundedPool extends BoundedPool {
 
     @Override
     public final Object acquire() {
-        Object acquire;
         synchronized (this.lock) {
-            acquire = super.acquire();
+            return super.acquire();
         }
-        return acquire;
     }
 
     @Override
     public final boolean release(Object obj) {
-        boolean release;
         synchronized (this.lock) {
-            release = super.release(obj);
+            return super.release(obj);
         }
-        return release;
     }
 }

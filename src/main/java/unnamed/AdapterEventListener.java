@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public interface AdEventListener extends IInterface {
+public interface AdapterEventListener extends IInterface {
    void onAdShown(zze error);
 
    void onPaidEvent(ot6 value);
