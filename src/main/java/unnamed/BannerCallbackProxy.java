@@ -17,22 +17,22 @@ public final class BannerCallbackProxy extends ProxyBase implements BannerCallba
 
     @Override
     public final void onAdFailedToLoad(String message) {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(message);
-        transact(2, obtainParcel);
+        Parcel parcel = obtainParcel();
+        parcel.writeString(message);
+        transact(2, parcel);
     }
 
     @Override
     public final void onAdSizeChanged(zze error) {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, error);
-        transact(3, obtainParcel);
+        Parcel parcel = obtainParcel();
+        ParcelUtils.writeParcelable(parcel, error);
+        transact(3, parcel);
     }
 
     @Override
     public final void onWrapperCreated(ObjectWrapper objectWrapper) {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, objectWrapper);
-        transact(1, obtainParcel);
+        Parcel parcel = obtainParcel();
+        ParcelUtils.writeBinder(parcel, objectWrapper);
+        transact(1, parcel);
     }
 }

@@ -19,15 +19,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyDescriptorFactory implements Function0 {
-    public final int $r8$classId;
+    public final int classId;
 
     public LazyDescriptorFactory(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The three subclass KClasses and the three serializers are matched by position,
                 // so both arrays must list DayBased, MonthBased and TimeBased in the same order.

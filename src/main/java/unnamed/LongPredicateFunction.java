@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class LongPredicateFunction implements ActionCallback {
-    public final int $r8$classId;
+    public final int classId;
     public final ScrollAnimationState owner;
     public final int index;
     public final DefaultValueSupplier context;
 
     public LongPredicateFunction(ScrollAnimationState owner, int index, DefaultValueSupplier context, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.owner = owner;
         this.index = index;
         this.context = context;
@@ -21,7 +21,7 @@ public final class LongPredicateFunction implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return Boolean.valueOf(this.owner.advance(this.index, ((Long) obj).longValue(), this.context));
             default:

@@ -6,18 +6,18 @@
 package unnamed;
 
 public final class ParamSwitchFunction extends LambdaBase implements BinaryFunction {
-    public final int $r8$classId;
+    public final int classId;
     public final ParamFunction[] functions;
 
     public ParamSwitchFunction(ParamFunction[] functions, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.functions = functions;
         super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return RadioOption.apply((LayoutScope) obj, true, this.functions, ((Number) obj2).floatValue());
             default:

@@ -1,5 +1,5 @@
 /*
- * Builds a new ScreenModel on every get from five providers, with $callCounter choosing which
+ * Builds a new ScreenModel on every get from five providers, with kind choosing which
  * ScreenModel constructor is used. Three providers are read through their instance field and two
  * through get(). Case 0 casts the third and fourth values to a View and an Activity. Every other
  * counter casts them to a ScreenSource and a Map instead.
@@ -18,7 +18,7 @@ public final class ProviderFactory implements ProviderSource {
   public final InstanceHolder activityProvider;
   public final InstanceHolder mapProvider;
   public final ValueProvider sessionProvider;
-  public final int $callCounter;
+  public final int kind;
 
   public ProviderFactory(
       InstanceHolder contextProvider,
@@ -26,8 +26,8 @@ public final class ProviderFactory implements ProviderSource {
       InstanceHolder activityProvider,
       InstanceHolder mapProvider,
       DelegateProvider sessionProvider,
-      int callCounter) {
-    this.$callCounter = callCounter;
+      int kind) {
+    this.kind = kind;
     this.contextProvider = contextProvider;
     this.viewProvider = viewProvider;
     this.activityProvider = activityProvider;
@@ -37,7 +37,7 @@ public final class ProviderFactory implements ProviderSource {
 
   @Override
   public final Object get() {
-    switch (this.$callCounter) {
+    switch (this.kind) {
       case 0:
         {
           AppComponent context = (AppComponent) contextProvider.instance;

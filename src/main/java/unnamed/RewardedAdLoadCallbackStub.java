@@ -19,9 +19,9 @@ public abstract class RewardedAdLoadCallbackStub extends StubBase implements Rew
         if (code == 1) {
             onAdLoaded();
         } else if (code == 2) {
-            int readInt = data.readInt();
+            int errorCode = data.readInt();
             ParcelHelper.enforceNoDataAvail(data);
-            onAdFailedToLoad(readInt);
+            onAdFailedToLoad(errorCode);
         } else {
             // Any other code returns false and writes nothing to reply.
             if (code != 3) {

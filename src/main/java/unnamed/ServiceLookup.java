@@ -1,6 +1,6 @@
 /*
  * A no-argument function that fetches one dependency from the root scope of the module's registry,
- * with $callCounter choosing the type. 0 gives the topic repository, 1 the user repository, 2 the
+ * with kind choosing the type. 0 gives the topic repository, 1 the user repository, 2 the
  * topic cache and 3 the app preferences. Each invoke does a fresh lookup through getRegistry and
  * passes null for the two trailing arguments of get.
  */
@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class ServiceLookup implements Function0 {
 
-  public final int $callCounter;
-  public final ServiceModule arg$0;
+  public final int kind;
+  public final ServiceModule module;
 
-  public ServiceLookup(ServiceModule module, int callCounter) {
-    this.$callCounter = callCounter;
-    this.arg$0 = module;
+  public ServiceLookup(ServiceModule module, int kind) {
+    this.kind = kind;
+    this.module = module;
   }
 
   @Override
   public final Object invoke() {
-    ServiceComponent component = this.arg$0;
-    switch (this.$callCounter) {
+    ServiceComponent component = this.module;
+    switch (this.kind) {
       case 0:
         return ((ServiceScope) ((ScopeRegistry) component.getRegistry().scopeRegistry).rootScope)
             .get(Reflection.getOrCreateKotlinClass(TopicRepository.class), null, null);

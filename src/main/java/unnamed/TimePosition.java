@@ -17,7 +17,7 @@ public final class TimePosition {
     @Override
     public final boolean equals(Object obj) {
         // It is equal only to an object of exactly this class whose two fields are both equal.
-        return this == obj || ((obj != null && TimePosition.class == obj.getClass() && this.timeUs == ((TimePosition) obj).timeUs && this.position == ((TimePosition) obj).position) ? true : false);
+        return this == obj || (obj != null && TimePosition.class == obj.getClass() && this.timeUs == ((TimePosition) obj).timeUs && this.position == ((TimePosition) obj).position);
     }
 
     @Override

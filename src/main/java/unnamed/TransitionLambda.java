@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that applies the stored Transition to a TransitionBuilder receiver, with
- * $callCounter choosing the operation. Counters 0, 1 and 2 all call applyTransition with zero
+ * kind choosing the operation. Kinds 0, 1 and 2 all call applyTransition with zero
  * offsets, 3 calls applyPosition, and any other value calls applyVisibility. Every path returns
  * Unit.
  */
@@ -8,13 +8,13 @@ package unnamed;
 
 public final class TransitionLambda extends Lambda implements ActionCallback {
 
-  public final int $callCounter;
+  public final int kind;
   public final Transition target;
 
-  public TransitionLambda(Transition transition, int callCounter) {
+  public TransitionLambda(Transition transition, int kind) {
     // super(1) records an arity of one, matching invoke(Object).
     super(1);
-    this.$callCounter = callCounter;
+    this.kind = kind;
     this.target = transition;
   }
 
@@ -22,7 +22,7 @@ public final class TransitionLambda extends Lambda implements ActionCallback {
   public final Object invoke(Object receiver) {
     Unit result = Unit.INSTANCE;
     Transition transition = this.target;
-    switch (this.$callCounter) {
+    switch (this.kind) {
       case 0:
         TransitionBuilder applyBuilder = (TransitionBuilder) receiver;
         TransitionBuilder.applyTransition(applyBuilder, transition, 0, 0);
