@@ -61,13 +61,13 @@ public abstract class ObjectValue implements ScriptValue, PropertyContainer {
     }
 
     @Override
-    public final ScriptValue invokeMethod(String str, Environment environment, ArrayList arrayList) {
+    public final ScriptValue invokeMethod(String methodName, Environment environment, ArrayList arguments) {
         // "toString" is answered here with the object's name. Any other method name is wrapped in
         // a StringValue and passed with the same arguments to invokeBuiltin.
-        if ("toString".equals(str)) {
+        if ("toString".equals(methodName)) {
             return new StringValue(this.name);
         }
-        return PropertyContainer.invokeBuiltin(this, new StringValue(str), environment, arrayList);
+        return PropertyContainer.invokeBuiltin(this, new StringValue(methodName), environment, arguments);
     }
 
     @Override

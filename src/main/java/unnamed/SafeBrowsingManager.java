@@ -51,7 +51,7 @@ public final class SafeBrowsingManager implements SafeBrowsingReporter {
     public final SafeBrowsingConfig config;
     public final ReportBuilder reportBuilder;
 
-    public SafeBrowsingManager(Context context, VersionInfoParcel versionInfoParcel, SafeBrowsingConfig config, String str) {
+    public SafeBrowsingManager(Context context, VersionInfoParcel versionInfoParcel, SafeBrowsingConfig config, String url) {
         Checks.checkNotNull("SafeBrowsing config is not present.", config);
         // Keeps the application context when there is one and falls back to the given context when
         // getApplicationContext returns null.
@@ -69,13 +69,13 @@ public final class SafeBrowsingManager implements SafeBrowsingReporter {
         ReportBuilder builder = Report.newBuilder();
         builder.ensureMutable();
         ((Report) builder.instance).setReportType(9);
-        // With a null str, neither the URL nor the original URL is set; otherwise both get the
+        // With a null url, neither the URL nor the original URL is set; otherwise both get the
         // same value.
-        if (str != null) {
+        if (url != null) {
             builder.ensureMutable();
-            ((Report) builder.instance).setUrl(str);
+            ((Report) builder.instance).setUrl(url);
             builder.ensureMutable();
-            ((Report) builder.instance).setOriginalUrl(str);
+            ((Report) builder.instance).setOriginalUrl(url);
         }
         ProtoBuilder detailsBuilder = ConfigDetails.newBuilder();
         String label = this.config.label;
@@ -110,16 +110,16 @@ public final class SafeBrowsingManager implements SafeBrowsingReporter {
         this.reportBuilder = builder;
     }
 
-    public final void updateSessionId(String str) {
+    public final void updateSessionId(String sessionId) {
         synchronized (this.lock) {
             ProtoBuilder builder = this.reportBuilder;
             // A null id clears any earlier session id instead of storing null.
-            if (str == null) {
+            if (sessionId == null) {
                 builder.ensureMutable();
                 ((Report) builder.instance).clearSessionId();
             } else {
                 builder.ensureMutable();
-                ((Report) builder.instance).setSessionId(str);
+                ((Report) builder.instance).setSessionId(sessionId);
             }
         }
     }
@@ -129,14 +129,14 @@ public final class SafeBrowsingManager implements SafeBrowsingReporter {
      * example, the third distinct URL gets index 2. A repeat call with type 3 only raises the
      * stored type to 4.
      */
-    public final void addResource(String str, Map map, int type) {
+    public final void addResource(String url, Map map, int type) {
         synchronized (this.lock) {
             // Starts at 1, the value used when type is 0.
             int resourceType = 1;
             if (type == 3) {
                 this.flaggedResourceSeen = true;
             }
-            if (!this.resources.containsKey(str)) {
+            if (!this.resources.containsKey(url)) {
                 ProtoBuilder entryBuilder = ResourceEntry.newBuilder();
                 // Maps the incoming type 0..3 to 1..4; anything else stays unset.
                 if (type != 0) {
@@ -160,7 +160,7 @@ public final class SafeBrowsingManager implements SafeBrowsingReporter {
                 entryBuilder.ensureMutable();
                 ((ResourceEntry) entryBuilder.instance).setIndex(size);
                 entryBuilder.ensureMutable();
-                ((ResourceEntry) entryBuilder.instance).setUrl(str);
+                ((ResourceEntry) entryBuilder.instance).setUrl(url);
                 ProtoBuilder headersBuilder = HeaderList.newBuilder();
                 // An empty allow-list or a null map still attaches an empty HeaderList to the
                 // entry.
@@ -193,13 +193,13 @@ public final class SafeBrowsingManager implements SafeBrowsingReporter {
                 ((ResourceEntry) entryBuilder.instance).setHeaders(headerList);
                 // Stores the builder rather than a built entry so that a later type-3 call can
                 // still change its resource type.
-                this.resources.put(str, entryBuilder);
+                this.resources.put(url, entryBuilder);
                 return;
             }
             // For a URL already recorded, only type 3 has an effect; any other type leaves the
             // existing entry unchanged.
             if (type == 3) {
-                ProtoBuilder existing = (ResourceEntryBuilder) this.resources.get(str);
+                ProtoBuilder existing = (ResourceEntryBuilder) this.resources.get(url);
                 existing.ensureMutable();
                 ((ResourceEntry) existing.instance).setResourceType(4);
             }

@@ -5,58 +5,58 @@ import android.view.contentcapture.ContentCaptureSession;
 public final class TransferCurve implements w20, ey0 {
     public final int curveId;
 
-    public TransferCurve(int i) {
-        this.curveId = i;
+    public TransferCurve(int curveId) {
+        this.curveId = curveId;
     }
 
     public static ContentCaptureSession asContentCaptureSession(Object obj) {
         return (ContentCaptureSession) obj;
     }
 
-    public static void throwIllegalArgument(int i, int i2, Object obj, String str) {
-        String message = new StringBuilder(str).append(i).append(obj).append(i2).append(')').toString();
-        throw new IllegalArgumentException(message.toString());
-    }
-
-    public static void throwIllegalArgument(long j, String str) {
-        String message = new StringBuilder(str).append(j).toString();
-        throw new IllegalArgumentException(message.toString());
-    }
-
-    public static void throwIllegalArgumentOf(Object obj) {
-        throw new IllegalArgumentException(obj.toString());
-    }
-
-    public static void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
-    }
-
-    public static void throwIllegalState(String str, Object obj) {
-        String message = new StringBuilder(str).append(obj).toString().toString();
-        throw new IllegalStateException(message);
-    }
-
-    public static void throwIllegalArgument(String str, Object obj, Object obj2, Object obj3) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
-    }
-
-    public static void throwIllegalArgument(String str, Object obj, Object obj2, Object obj3, Object obj4) {
-        String message = new StringBuilder(str).append(obj).append(obj2).append(obj3).append(obj4).toString();
+    public static void throwIllegalArgument(int first, int second, Object separator, String prefix) {
+        String message = new StringBuilder(prefix).append(first).append(separator).append(second).append(')').toString();
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgument(StringBuilder sb, Object obj) {
-        sb.append(obj);
+    public static void throwIllegalArgument(long value, String prefix) {
+        String message = new StringBuilder(prefix).append(value).toString();
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgumentOf(Object value) {
+        throw new IllegalArgumentException(value.toString());
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String prefix, Object value) {
+        String message = new StringBuilder(prefix).append(value).toString();
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String prefix, Object first, Object second, Object third) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).append(third).toString());
+    }
+
+    public static void throwIllegalArgument(String prefix, Object first, Object second, Object third, Object fourth) {
+        String message = new StringBuilder(prefix).append(first).append(second).append(third).append(fourth).toString();
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(StringBuilder sb, Object value) {
+        sb.append(value);
         String message = sb.toString();
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalState(String str) {
-        throw new IllegalStateException(str);
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static void throwIndexOutOfBounds(String str) {
-        throw new IndexOutOfBoundsException(str);
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 
     @Override
