@@ -49,8 +49,8 @@ public interface AdServiceInterface extends IInterface {
     boolean isReady();
 
     /**
-     * Unlike most other load calls this one takes no AdapterEventListener; a MediationConfig is passed
-     * instead.
+     * Unlike most other load calls this one takes no AdapterEventListener; a MediationConfig is
+     * passed instead.
      */
     void loadInterstitialAd(ObjectWrapper objectWrapper, zzm request, MediationConfig mediationConfig, String adUnitId);
 

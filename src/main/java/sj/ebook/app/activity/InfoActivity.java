@@ -38,8 +38,8 @@ public class InfoActivity extends AppCompatActivity
                         "http://www.linkedin.com/in/exampledev");
                 break;
             case R.id.cardMyGmail:
-                // Any failure while building or launching the mail intent goes to Utils.showToast with
-                // the error string instead of crashing.
+                // Any failure while building or launching the mail intent goes to
+                // Utils.showToast with the error string instead of crashing.
                 try {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle mail.
